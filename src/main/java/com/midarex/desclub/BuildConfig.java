@@ -1,0 +1,5 @@
+package com.midarex.desclub;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

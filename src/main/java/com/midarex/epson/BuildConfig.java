@@ -1,0 +1,5 @@
+package com.midarex.epson;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
